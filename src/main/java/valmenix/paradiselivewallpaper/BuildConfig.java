@@ -1,0 +1,5 @@
+package valmenix.paradiselivewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
