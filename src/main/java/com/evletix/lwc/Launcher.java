@@ -153,10 +153,13 @@ public class Launcher extends Activity implements View.OnClickListener{
 	 
 	 @Override
 	    protected void onDestroy() {
-		 // An ad is shown and another loaded as the launcher is torn down, before
-		 // super.onDestroy().
-		 startAppAdLauncher.showAd();
-		 startAppAdLauncher.loadAd();
+		 // No ad is shown or loaded when the launcher is only rotated, or left with back,
+		 // which has shown one already.
+		 if(!isFinishing() && getChangingConfigurations()==0)
+		 {
+			 startAppAdLauncher.showAd();
+			 startAppAdLauncher.loadAd();
+		 }
 		 
 		 super.onDestroy();
 	    }

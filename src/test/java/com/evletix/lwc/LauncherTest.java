@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.widget.TextView;
 
@@ -77,13 +78,17 @@ public class LauncherTest {
 	}
 
 	@Test
-	public void adsFollowTheLifecycleAndBackFinishes() {
-		controller.pause().resume();
-		launcher.onBackPressed();
-		assertTrue(launcher.isFinishing());
+	public void adsFollowTheLifecycleAndNoneShowsOnRotationOrAfterBack() {
+		final Configuration landscape = new Configuration(launcher.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.pause().resume().configurationChange(landscape);
+		assertNotSame(launcher, controller.get());
+		controller.get().onBackPressed();
+		assertTrue(controller.get().isFinishing());
 		controller.pause().stop().destroy();
-		for (String call : new String[] {"onPause", "onResume", "onBackPressed", "showAd", "loadAd"}) {
+		for (String call : new String[] {"onPause", "onResume", "onBackPressed"}) {
 			assertTrue(call, logged("StartAppAd", call));
 		}
+		assertFalse(logged("StartAppAd", "showAd") || logged("StartAppAd", "loadAd"));
 	}
 }
