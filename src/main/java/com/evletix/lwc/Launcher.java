@@ -58,11 +58,11 @@ public class Launcher extends Activity implements View.OnClickListener{
 			break;
 		
 		case R.id.wallpaper_setting:
-			final Intent settings = new Intent();
-            settings.setClass(getApplicationContext() ,LiveWallpaperSettings.class);
+			final Intent settingsIntent = new Intent();
+            settingsIntent.setClass(getApplicationContext() ,LiveWallpaperSettings.class);
             // The intent is built on the application context and still sets NEW_TASK.
-            settings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(settings);
+            settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(settingsIntent);
 			break;
 		
 		case R.id.my_apps:
@@ -107,23 +107,23 @@ public class Launcher extends Activity implements View.OnClickListener{
            
        // Both font files must exist under assets/fonts; createFromAsset throws if a path is
        // missing.
-       final Typeface font = Typeface.createFromAsset(getAssets(), "fonts/Merienda One.ttf");
-       final Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/Launcher.ttf");
+       final Typeface titleFont = Typeface.createFromAsset(getAssets(), "fonts/Merienda One.ttf");
+       final Typeface buttonFont = Typeface.createFromAsset(getAssets(), "fonts/Launcher.ttf");
       
       	
        title=(TextView) this.findViewById(R.id.title);
-      	title.setTypeface(font);
+      	title.setTypeface(titleFont);
       	
     	setWallpaper=(Button) this.findViewById(R.id.set_wallpaper);
-    	setWallpaper.setTypeface(font1);
+    	setWallpaper.setTypeface(buttonFont);
     	setWallpaper.setOnClickListener(this);
     	
     	settings=(Button) this.findViewById(R.id.wallpaper_setting);
-    	settings.setTypeface(font1);
+    	settings.setTypeface(buttonFont);
     	settings.setOnClickListener(this);
     	
     	myApps=(Button) this.findViewById(R.id.my_apps);
-    	myApps.setTypeface(font1);
+    	myApps.setTypeface(buttonFont);
     	myApps.setOnClickListener(this);	
        
     }
