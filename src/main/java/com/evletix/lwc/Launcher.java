@@ -78,7 +78,7 @@ public class Launcher extends Activity implements View.OnClickListener{
 				   
 				   
 			     }	
-		    Intent marketIntent = new Intent("android.intent.action.VIEW",Uri.parse(url));
+		    Intent marketIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
 		     // CLEAR_WHEN_TASK_RESET drops the store screen from this task when the task is reset
 		     // from the launcher.
 		     marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
@@ -111,18 +111,18 @@ public class Launcher extends Activity implements View.OnClickListener{
        final Typeface buttonFont = Typeface.createFromAsset(getAssets(), "fonts/Launcher.ttf");
       
       	
-       title=(TextView) this.findViewById(R.id.title);
+       title=this.findViewById(R.id.title);
       	title.setTypeface(titleFont);
       	
-    	setWallpaper=(Button) this.findViewById(R.id.set_wallpaper);
+    	setWallpaper=this.findViewById(R.id.set_wallpaper);
     	setWallpaper.setTypeface(buttonFont);
     	setWallpaper.setOnClickListener(this);
     	
-    	settings=(Button) this.findViewById(R.id.wallpaper_setting);
+    	settings=this.findViewById(R.id.wallpaper_setting);
     	settings.setTypeface(buttonFont);
     	settings.setOnClickListener(this);
     	
-    	myApps=(Button) this.findViewById(R.id.my_apps);
+    	myApps=this.findViewById(R.id.my_apps);
     	myApps.setTypeface(buttonFont);
     	myApps.setOnClickListener(this);	
        
